@@ -82,10 +82,10 @@ public class Chars {
 		for(int i=0;i<listeTriplets.size();i++) {
 			Triplet tmp = listeTriplets.get(i);
 			try {
-				// byteValue keeps the low eight bits, so 227 becomes -29, the same byte.
-				byteArray[0] =  new Integer(tmp.get(0)).byteValue();
-				byteArray[1] =  new Integer(tmp.get(1)).byteValue();
-				byteArray[2] =  new Integer(tmp.get(2)).byteValue();
+				// The cast keeps the low eight bits, so 227 becomes -29, the same byte.
+				byteArray[0] =  (byte) tmp.get(0);
+				byteArray[1] =  (byte) tmp.get(1);
+				byteArray[2] =  (byte) tmp.get(2);
 			}
 			catch(Exception e) {
 			}
