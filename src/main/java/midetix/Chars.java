@@ -80,12 +80,12 @@ public class Chars {
 		// One buffer is reused; each String decodes the bytes when built.
 		byte[] byteArray = new byte[3];
 		for(int i=0;i<listeTriplets.size();i++) {
-			Triplet tmp = listeTriplets.get(i);
+			Triplet triplet = listeTriplets.get(i);
 			try {
 				// The cast keeps the low eight bits, so 227 becomes -29, the same byte.
-				byteArray[0] =  (byte) tmp.get(0);
-				byteArray[1] =  (byte) tmp.get(1);
-				byteArray[2] =  (byte) tmp.get(2);
+				byteArray[0] =  (byte) triplet.get(0);
+				byteArray[1] =  (byte) triplet.get(1);
+				byteArray[2] =  (byte) triplet.get(2);
 			}
 			catch(Exception e) {
 			}
